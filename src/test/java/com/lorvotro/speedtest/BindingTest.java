@@ -14,11 +14,28 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lorvotro.speedtest.databinding.ActivityLanguageBinding;
+import com.lorvotro.speedtest.databinding.ActivityMainBinding;
+import com.lorvotro.speedtest.databinding.ActivityOnboadBinding;
+import com.lorvotro.speedtest.databinding.ActivityPremiumBinding;
+import com.lorvotro.speedtest.databinding.ActivityPrivacyPolicyBinding;
+import com.lorvotro.speedtest.databinding.ActivityResultBinding;
+import com.lorvotro.speedtest.databinding.ActivityServerBinding;
 import com.lorvotro.speedtest.databinding.DialogWifiAnalysBinding;
 import com.lorvotro.speedtest.databinding.DialogWifiErrorBinding;
+import com.lorvotro.speedtest.databinding.FragmentSettingBinding;
 import com.lorvotro.speedtest.databinding.FragmentSpeedTestBinding;
+import com.lorvotro.speedtest.databinding.FragmentWifiAnalyzerBinding;
 import com.lorvotro.speedtest.databinding.GaugeviewBinding;
+import com.lorvotro.speedtest.databinding.ItemDataUsageBinding;
+import com.lorvotro.speedtest.databinding.ItemHistoryBinding;
+import com.lorvotro.speedtest.databinding.ItemLanguageBinding;
 import com.lorvotro.speedtest.databinding.ItemServerBinding;
+import com.lorvotro.speedtest.databinding.ItemWifiAnalysBinding;
 import com.lorvotro.speedtest.databinding.PopupDataUsageBinding;
 import com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel;
 
@@ -50,12 +67,27 @@ public class BindingTest {
 
   @Test
   public void dataBindingsInflateWithEveryViewAndBindBackToTheirBinding() throws Exception {
-    for (Class<?> bindingClass : new Class<?>[] {FragmentSpeedTestBinding.class,
-        ItemServerBinding.class}) {
+    ViewModelProvider.Factory viewModels =
+        new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication());
+    for (Class<?> bindingClass : new Class<?>[] {ActivityLanguageBinding.class,
+        ActivityMainBinding.class, ActivityOnboadBinding.class, ActivityPremiumBinding.class,
+        ActivityPrivacyPolicyBinding.class, ActivityResultBinding.class,
+        ActivityServerBinding.class, FragmentSettingBinding.class, FragmentSpeedTestBinding.class,
+        FragmentWifiAnalyzerBinding.class, ItemDataUsageBinding.class, ItemHistoryBinding.class,
+        ItemLanguageBinding.class, ItemServerBinding.class, ItemWifiAnalysBinding.class}) {
       Object binding = inflate(bindingClass);
       View root = (View) bindingClass.getMethod("getRoot").invoke(binding);
       Method bind = bindingClass.getMethod("bind", View.class);
       assertSame(bindingClass.getSimpleName(), binding, bind.invoke(null, root));
+      for (Method getViewModel : bindingClass.getMethods()) {
+        if (getViewModel.getName().equals("getViewModel")) {
+          @SuppressWarnings("unchecked")
+          Object viewModel = viewModels.create(
+              (Class<ViewModel>) getViewModel.getReturnType());
+          assertTrue(((ViewDataBinding) binding).setVariable(1, viewModel));
+          assertSame(bindingClass.getSimpleName(), viewModel, getViewModel.invoke(binding));
+        }
+      }
     }
   }
 
