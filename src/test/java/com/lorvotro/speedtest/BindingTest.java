@@ -100,10 +100,10 @@ public class BindingTest {
     assertFalse(binding.hasPendingBindings());
     assertTrue(binding.btnStart.hasOnClickListeners());
 
-    SpeedTestViewModel viewModel = new SpeedTestViewModel();
+    SpeedTestViewModel viewModel = new SpeedTestViewModel(RuntimeEnvironment.getApplication());
     assertTrue(binding.setVariable(1, viewModel));
     assertSame(viewModel, binding.getViewModel());
-    assertFalse(binding.setVariable(2, new SpeedTestViewModel()));
+    assertFalse(binding.setVariable(2, new SpeedTestViewModel(RuntimeEnvironment.getApplication())));
     assertSame(viewModel, binding.getViewModel());
   }
 

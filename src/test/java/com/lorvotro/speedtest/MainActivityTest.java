@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lorvotro.speedtest.databinding.ActivityMainBinding;
 import com.lorvotro.speedtest.databinding.FragmentSettingBinding;
@@ -21,6 +22,8 @@ import com.lorvotro.speedtest.ui.screen.dashboard.analysis.AnalysisViewModel;
 import com.lorvotro.speedtest.ui.screen.dashboard.setting.SettingViewModel;
 import com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   /** Starts the launcher activity that the manifest declares, as Android would. */
-  static MainActivity launch() {
+  static MainActivity launch() throws Exception {
+    // Robolectric makes a new Application for each test in one JVM, and AndroidViewModelFactory
+    // keeps the first one in a static: view models would read an earlier test's settings.
+    Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+    factory.setAccessible(true);
+    factory.set(null, null);
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
