@@ -75,6 +75,6 @@ public class SpeedTestServer {
 
   public static void main(String[] args) throws IOException {
     HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-    System.out.println("Speed test server on http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    System.out.println("Speed test server on port " + server.getAddress().getPort());
   }
 }

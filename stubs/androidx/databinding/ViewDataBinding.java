@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx data binding's runtime ViewDataBinding, which no registry serves. Own code,
- * written from the calls that this app's bindings make: it maps views to binding slots, remembers
- * which binding owns a root, and runs pending bindings on the main thread.
+ * written from the calls that this app's bindings make: it maps views to binding slots, tags a root
+ * with the binding that owns it, and runs pending bindings on the main thread.
  */
 package androidx.databinding;
 
@@ -16,10 +16,10 @@ import androidx.viewbinding.ViewBinding;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements ViewBinding, Observable {
-  private static final WeakHashMap<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
+  /** The tag key under which a bound root keeps its binding: id/dataBinding in the app's res. */
+  private static int sBindingTagId;
   private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
   private final View mRoot;
@@ -67,16 +67,20 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     MAIN.post(mRebindRunnable);
   }
 
-  protected void setRootTag(View view) {
-    synchronized (BOUND_ROOTS) {
-      BOUND_ROOTS.put(view, this);
+  private static int bindingTagId(View view) {
+    if (sBindingTagId == 0) {
+      sBindingTagId = view.getResources()
+          .getIdentifier("dataBinding", "id", view.getContext().getPackageName());
     }
+    return sBindingTagId;
+  }
+
+  protected void setRootTag(View view) {
+    view.setTag(bindingTagId(view), this);
   }
 
   static ViewDataBinding getBinding(View view) {
-    synchronized (BOUND_ROOTS) {
-      return BOUND_ROOTS.get(view);
-    }
+    return (ViewDataBinding) view.getTag(bindingTagId(view));
   }
 
   @Override

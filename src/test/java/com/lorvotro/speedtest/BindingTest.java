@@ -103,7 +103,7 @@ public class BindingTest {
     SpeedTestViewModel viewModel = new SpeedTestViewModel(RuntimeEnvironment.getApplication());
     assertTrue(binding.setVariable(1, viewModel));
     assertSame(viewModel, binding.getViewModel());
-    assertFalse(binding.setVariable(2, new SpeedTestViewModel(RuntimeEnvironment.getApplication())));
+    assertFalse(binding.setVariable(2, new Object()));
     assertSame(viewModel, binding.getViewModel());
   }
 

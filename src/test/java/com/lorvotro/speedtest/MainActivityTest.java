@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,11 +49,14 @@ public class MainActivityTest {
     return activity;
   }
 
+  /** The root of the layout that an activity shows. */
+  static View content(Activity activity) {
+    return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+  }
+
   /** Turns the pager to a page and gives back that page's fragment. */
   static Fragment page(MainActivity activity, int position) {
-    View content = activity.findViewById(android.R.id.content);
-    ActivityMainBinding.bind(((android.view.ViewGroup) content).getChildAt(0))
-        .viewPager.setCurrentItem(position, false);
+    ActivityMainBinding.bind(content(activity)).viewPager.setCurrentItem(position, false);
     shadowOf(Looper.getMainLooper()).idle();
     return activity.getSupportFragmentManager().findFragmentByTag("f" + position);
   }
@@ -59,9 +64,7 @@ public class MainActivityTest {
   @Test
   public void launchShowsMainWithItsThreePages() throws Exception {
     MainActivity activity = launch();
-    View content = activity.findViewById(android.R.id.content);
-    ActivityMainBinding main =
-        ActivityMainBinding.bind(((android.view.ViewGroup) content).getChildAt(0));
+    ActivityMainBinding main = ActivityMainBinding.bind(content(activity));
     assertTrue(main.getViewModel() instanceof MainViewModel);
     assertEquals(3, main.viewPager.getAdapter().getItemCount());
 

@@ -28,8 +28,7 @@ public class RunApp {
     HttpServer server = SpeedTestServer.start(0);
     SpeedTestTest.setServerPort(server.getAddress().getPort());
     MainActivity activity = MainActivityTest.launch();
-    print("Screen: " + activity.getClass().getSimpleName(),
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    print("Screen: " + activity.getClass().getSimpleName(), MainActivityTest.content(activity));
     String[] pages = {"Speed test", "Analysis", "Setting"};
     for (int i = 0; i < pages.length; i++) {
       print("Page " + (i + 1) + ": " + pages[i], MainActivityTest.page(activity, i).requireView());
@@ -40,8 +39,7 @@ public class RunApp {
       System.out.println("  the run opened no result screen");
     } else {
       ResultActivity result = Robolectric.buildActivity(ResultActivity.class, started).setup().get();
-      print("Screen: " + result.getClass().getSimpleName(),
-          ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
+      print("Screen: " + result.getClass().getSimpleName(), MainActivityTest.content(result));
     }
     server.stop(0);
   }
@@ -54,7 +52,8 @@ public class RunApp {
   private static void printTexts(View view) {
     if (view instanceof TextView) {
       CharSequence text = ((TextView) view).getText();
-      String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId());
+      String id = view.getId() == View.NO_ID
+          ? "" : view.getResources().getResourceEntryName(view.getId());
       System.out.println("  " + id + ": " + text);
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

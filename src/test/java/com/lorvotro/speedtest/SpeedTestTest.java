@@ -73,8 +73,7 @@ public class SpeedTestTest {
     assertEquals(ResultActivity.class.getName(), started.getComponent().getClassName());
 
     ResultActivity result = Robolectric.buildActivity(ResultActivity.class, started).setup().get();
-    ActivityResultBinding binding = ActivityResultBinding.bind(
-        ((android.view.ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0));
+    ActivityResultBinding binding = ActivityResultBinding.bind(MainActivityTest.content(result));
     assertNotNull(binding.getViewModel());
     assertTrue(Double.parseDouble(binding.txtDownload.getText().toString()) > 0);
     assertTrue(Double.parseDouble(binding.txtUpload.getText().toString()) > 0);

@@ -15,7 +15,8 @@ public class AnalysisFragment extends Fragment {
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
       Bundle savedInstanceState) {
-    FragmentWifiAnalyzerBinding binding = FragmentWifiAnalyzerBinding.inflate(inflater, container, false);
+    FragmentWifiAnalyzerBinding binding =
+        FragmentWifiAnalyzerBinding.inflate(inflater, container, false);
     binding.setViewModel(new ViewModelProvider(this).get(AnalysisViewModel.class));
     return binding.getRoot();
   }

@@ -29,7 +29,8 @@ public class ResultActivity extends AppCompatActivity {
     setContentView(binding.getRoot());
     binding.setViewModel(new ViewModelProvider(this).get(ResultViewModel.class));
     Intent run = getIntent();
-    binding.txtDownload.setText(getString(R.string.value_mbps, run.getDoubleExtra(EXTRA_DOWNLOAD, 0)));
+    binding.txtDownload.setText(
+        getString(R.string.value_mbps, run.getDoubleExtra(EXTRA_DOWNLOAD, 0)));
     binding.unitDownload.setText(R.string.unit_mbps);
     binding.txtUpload.setText(getString(R.string.value_mbps, run.getDoubleExtra(EXTRA_UPLOAD, 0)));
     binding.unitUpload.setText(R.string.unit_mbps);
