@@ -25,6 +25,8 @@ public class SpeedTestServer {
 
   /** Starts the server on the loopback address; port 0 takes a free one. */
   public static HttpServer start(int port) throws IOException {
+    // Sends each answer without waiting for an ACK, or every answer here takes some 40 ms more.
+    System.setProperty("sun.net.httpserver.nodelay", "true");
     HttpServer server = HttpServer.create(
         new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/ping", exchange -> answer(exchange, "pong"));

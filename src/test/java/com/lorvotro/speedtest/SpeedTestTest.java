@@ -68,7 +68,8 @@ public class SpeedTestTest {
   public void startRunsATestAndTheResultScreenShowsIt() throws Exception {
     server = SpeedTestServer.start(0);
     setServerPort(server.getAddress().getPort());
-    Intent started = tapStart(speedTestPage(MainActivityTest.launch()), 20_000);
+    FragmentSpeedTestBinding page = speedTestPage(MainActivityTest.launch());
+    Intent started = tapStart(page, 20_000);
     assertNotNull(started);
     assertEquals(ResultActivity.class.getName(), started.getComponent().getClassName());
 
@@ -80,6 +81,9 @@ public class SpeedTestTest {
     assertEquals("Mbps", binding.unitDownload.getText().toString());
     assertTrue(binding.txtPing.getText().toString().matches("\\d+\\.\\d ms"));
     assertFalse(binding.txtDate.getText().toString().isEmpty());
+
+    // A second, warm run pings this machine in a few ms, not the tens that a delayed ACK adds.
+    assertTrue(tapStart(page, 20_000).getDoubleExtra(ResultActivity.EXTRA_PING, 0) < 20);
   }
 
   @Test
