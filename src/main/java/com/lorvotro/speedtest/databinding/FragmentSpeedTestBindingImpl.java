@@ -31,7 +31,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding imple
     private final android.widget.RelativeLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback24;
+    private final android.view.View.OnClickListener mBtnStartListener;
 
     public FragmentSpeedTestBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array size: the root, btnStart and the three id-mapped views.
@@ -52,7 +52,7 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding imple
         // Tags the root so a later bind on this view returns this binding.
         setRootTag(root);
         // listeners
-        mCallback24 = new com.lorvotro.speedtest.generated.callback.OnClickListener(this, 1);
+        mBtnStartListener = new com.lorvotro.speedtest.generated.callback.OnClickListener(this, 1);
         // mDirtyFlags starts as all ones. This replaces it with 0x2 so the first executeBindings
         // attaches the listener.
         invalidateAll();
@@ -117,28 +117,17 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel viewModel = mViewModel;
         // The listener is set only on full invalidation. Swapping the view model needs no rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-
-            this.btnStart.setOnClickListener(mCallback24);
+            this.btnStart.setOnClickListener(mBtnStartListener);
         }
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel viewModel = mViewModel;
-        // viewModel != null
-        boolean viewModelJavaLangObjectNull = false;
-
-
-
         // Clicks before setViewModel, or after setting null, do nothing.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
-
-
-
+        if (viewModel != null) {
             viewModel.onClickStart();
         }
     }
