@@ -87,8 +87,8 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable LanguageViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable LanguageViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -122,8 +122,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable MainViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable MainViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

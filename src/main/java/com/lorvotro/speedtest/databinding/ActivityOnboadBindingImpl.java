@@ -85,8 +85,8 @@ public class ActivityOnboadBindingImpl extends ActivityOnboadBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable OnboadViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable OnboadViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

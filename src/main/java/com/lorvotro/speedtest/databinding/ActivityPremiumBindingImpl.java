@@ -92,8 +92,8 @@ public class ActivityPremiumBindingImpl extends ActivityPremiumBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable PremiumViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable PremiumViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

@@ -113,8 +113,8 @@ public class ActivityResultBindingImpl extends ActivityResultBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ResultViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable ResultViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

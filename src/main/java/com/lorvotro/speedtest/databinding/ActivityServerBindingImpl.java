@@ -86,8 +86,8 @@ public class ActivityServerBindingImpl extends ActivityServerBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable ServerViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable ServerViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

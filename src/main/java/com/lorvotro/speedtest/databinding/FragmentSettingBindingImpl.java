@@ -117,8 +117,8 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable SettingViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable SettingViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }

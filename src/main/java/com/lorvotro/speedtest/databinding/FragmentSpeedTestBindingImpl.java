@@ -92,8 +92,8 @@ public class FragmentSpeedTestBindingImpl extends FragmentSpeedTestBinding imple
     }
 
     @Override
-    public void setViewModel(@Nullable com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(@Nullable com.lorvotro.speedtest.ui.screen.dashboard.speed_test.SpeedTestViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks viewModel dirty. No binding step depends on this flag, because the click
             // callback reads mViewModel when the click happens.

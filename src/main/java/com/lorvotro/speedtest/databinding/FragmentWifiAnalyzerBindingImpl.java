@@ -131,8 +131,8 @@ public class FragmentWifiAnalyzerBindingImpl extends FragmentWifiAnalyzerBinding
   }
 
   @Override
-  public void setViewModel(@Nullable AnalysisViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable AnalysisViewModel viewModel) {
+    this.mViewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
